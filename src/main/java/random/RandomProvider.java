@@ -1,0 +1,18 @@
+package random;
+
+import java.util.Random;
+
+import util.Checks;
+
+public final class RandomProvider extends RandomBase {
+
+    private final RandomStorage implStorage = new RandomStorage();
+
+    @Override
+    public Random getRandom() {
+        Object rnd = implStorage.get();
+        // An empty storage fails here rather than returning a null Random.
+        Checks.checkNotNull(rnd, "implStorage.get()");
+        return (Random) rnd;
+    }
+}
