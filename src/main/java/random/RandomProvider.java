@@ -10,9 +10,9 @@ public final class RandomProvider extends RandomBase {
 
     @Override
     public Random getRandom() {
-        Object rnd = implStorage.get();
+        Random rnd = implStorage.get();
         // An empty storage fails here rather than returning a null Random.
         Checks.checkNotNull(rnd, "implStorage.get()");
-        return (Random) rnd;
+        return rnd;
     }
 }
