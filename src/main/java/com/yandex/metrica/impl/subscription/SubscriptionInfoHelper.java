@@ -1,12 +1,7 @@
 package com.yandex.metrica.impl.subscription;
 
-import android.annotation.TargetApi;
 import android.telephony.SubscriptionInfo;
 
-import com.yandex.metrica.DoNotInline;
-
-@TargetApi(29)
-@DoNotInline
 final class SubscriptionInfoHelper {
 
     static Integer getMcc(SubscriptionInfo info) {
