@@ -2,6 +2,7 @@ package com.yandex.metrica.impl.subscription;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.telephony.SubscriptionInfo;
 
 import com.yandex.metrica.DoNotInline;
@@ -11,7 +12,7 @@ import collections.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-@TargetApi(23)
+@TargetApi(Build.VERSION_CODES.M)
 @DoNotInline
 public final class SubscriptionInfoProvider {
 
@@ -26,7 +27,7 @@ public final class SubscriptionInfoProvider {
         List<SubscriptionInfo> list = (List<SubscriptionInfo>) SystemServiceHelper.getSystemService(
                 ServiceNameResolver.instance,
                 context,
-                "telephony_subscription_service",
+                Context.TELEPHONY_SUBSCRIPTION_SERVICE,
                 "getting active subcription info list",
                 "SubscriptionManager");
         if (list != null) {
@@ -37,10 +38,10 @@ public final class SubscriptionInfoProvider {
                 // Roaming counts as on only when getDataRoaming() returns exactly 1; a null
                 // carrier name stays null instead of becoming "null".
                 result.add(new SimSubscription(
-                        SystemServiceHelper.isApiAtLeast(29)
+                        SystemServiceHelper.isApiAtLeast(Build.VERSION_CODES.Q)
                                 ? SubscriptionInfoHelper.getMcc(subInfo)
                                 : Integer.valueOf(subInfo.getMcc()),
-                        SystemServiceHelper.isApiAtLeast(29)
+                        SystemServiceHelper.isApiAtLeast(Build.VERSION_CODES.Q)
                                 ? SubscriptionInfoHelper.getMnc(subInfo)
                                 : Integer.valueOf(subInfo.getMnc()),
                         subInfo.getDataRoaming() == 1,
